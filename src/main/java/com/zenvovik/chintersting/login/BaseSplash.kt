@@ -1,0 +1,5 @@
+package com.zenvovik.chintersting.login
+
+import android.app.Activity
+
+open class BaseSplash : Activity()

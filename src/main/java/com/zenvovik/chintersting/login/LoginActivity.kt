@@ -1,0 +1,5 @@
+package com.zenvovik.chintersting.login
+
+import android.app.Activity
+
+class LoginActivity : Activity()

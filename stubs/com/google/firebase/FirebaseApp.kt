@@ -1,0 +1,6 @@
+// Stand-in for the Firebase SDK.
+package com.google.firebase
+
+object FirebaseApp {
+    fun initializeApp(context: android.content.Context) {}
+}
