@@ -14,7 +14,9 @@ class SplashActivity : BaseSplash() {
         Thread{
             // Sleeping on a separate thread leaves the main thread free to draw the splash layout.
             TimeUnit.SECONDS.sleep(2)
+            if (isFinishing) return@Thread
             startActivity(Intent(this,LoginActivity::class.java))
+            finish()
         }.start()
     }
 }
